@@ -1,0 +1,6 @@
+package ru.ixtania.loyalty.proferma;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
